@@ -22,8 +22,8 @@ public class DlgTwoBtn extends LinearLayout {
 
         // Children exist only once inflation finishes, so lookup happens here, not in the
         // constructor; the layout must contain both ids.
-        cancelButton = (TextView)findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView)findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     /**
